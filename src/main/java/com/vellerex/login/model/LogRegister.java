@@ -1,0 +1,4 @@
+package com.vellerex.login.model;
+
+public record LogRegister(String DeveloperId, String Password) {
+}
