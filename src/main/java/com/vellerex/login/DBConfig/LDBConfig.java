@@ -8,7 +8,7 @@ public class LDBConfig {
 
 	public Connection getConnection() {
 		try {
-			return DriverManager.getConnection("jdbc:h2:~/login;INIT=CREATE TABLE IF NOT EXISTS logregister(DeveloperId varchar primary key, Password varchar)");
+			return DriverManager.getConnection("jdbc:h2:~/login;INIT=CREATE TABLE IF NOT EXISTS logregister(DeveloperId varchar primary key, Password varbinary)");
 		} catch (SQLException e) {
 			throw new RuntimeException(e);
 		}
